@@ -37,7 +37,7 @@ public class Core extends JavaPlugin implements Listener{
 							// "&" becomes the colour-code section sign; "_" becomes a space, since
 							// arguments split on spaces.
 							p.setPlayerListName(args[0].replaceAll("&","\u00a7").replaceAll("_", " "));
-							this.getConfig().set(p.getName(), args[0].replaceAll("&","\u00a7"));
+							this.getConfig().set(p.getName(), args[0].replaceAll("&","\u00a7").replaceAll("_", " "));
 							this.saveConfig();
 							this.reloadConfig();
 					}
