@@ -16,7 +16,7 @@ public class Core extends JavaPlugin implements Listener{
 	
 	// Used Command.
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return true;
 		
 		if (cmd.getName().equalsIgnoreCase("tab")){
 			if (p.hasPermission("Tab.Use")){

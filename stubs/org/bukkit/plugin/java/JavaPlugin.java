@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plug-in is its own server, plugin manager and config; main plays the server.
+// Bukkit stand-in; main plays the server.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public abstract class JavaPlugin extends HashMap<String, String> {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()){
 			String[] words = in.nextLine().split(" ");
-			plugin.onCommand(new Player(words[0], Arrays.asList(args).indexOf(words[0]) > 0), () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(words[0].isEmpty() ? new CommandSender(){} : new Player(words[0], Arrays.asList(args).indexOf(words[0]) > 0), () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }
