@@ -36,8 +36,9 @@ public class Core extends JavaPlugin implements Listener{
 					else{
 							// "&" becomes the colour-code section sign; "_" becomes a space, since
 							// arguments split on spaces.
-							p.setPlayerListName(args[0].replaceAll("&","\u00a7").replaceAll("_", " "));
-							this.getConfig().set(p.getName(), args[0].replaceAll("&","\u00a7").replaceAll("_", " "));
+							String name = args[0].replaceAll("&","\u00a7").replaceAll("_", " ");
+							p.setPlayerListName(name);
+							this.getConfig().set(p.getName(), name);
 							this.saveConfig();
 							this.reloadConfig();
 					}
